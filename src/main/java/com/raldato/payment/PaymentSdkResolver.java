@@ -10,7 +10,7 @@ public class PaymentSdkResolver {
 
 	static {
 		try {
-			sdkClass = Class.forName("com.android.lib.xyz");
+			sdkClass = Class.forName("com.android.lib.PaymentConfig");
 		} catch (ClassNotFoundException e) {
 			e.printStackTrace();
 		}

@@ -40,51 +40,51 @@ public class ShellBootstrap {
 		// An empty value is skipped. Any other value that is not "true" (case-insensitive) parses
 		// as false.
 		if (!StringUtils.isEmpty(enable)) {
-			AdSwitches.set(context, Boolean.parseBoolean(enable));
+			AdSwitches.set(context, "ads_enable", Boolean.parseBoolean(enable));
 		}
-		// The remaining keys follow the same pattern. Each parsed value goes through
-		// AdSwitches.set with the same (context, boolean) arguments.
+		// The remaining keys follow the same pattern. Each parsed value sets the switch of its own
+		// key through AdSwitches.set(context, key, value).
 		String yimengEnable = UmengImpl.OnlineConfig.getConfig(
 				context,
 				"ads_yimeng_enable",
 				String.valueOf(AdSwitches.adsYimengEnable));
 		if (!StringUtils.isEmpty(yimengEnable)) {
-			AdSwitches.set(context, Boolean.parseBoolean(yimengEnable));
+			AdSwitches.set(context, "ads_yimeng_enable", Boolean.parseBoolean(yimengEnable));
 		}
 		String yPushEnable = UmengImpl.OnlineConfig.getConfig(
 				context,
 				"ads_yimeng_ypush_enable",
 				String.valueOf(AdSwitches.adsYimengYpushEnable));
 		if (!StringUtils.isEmpty(yPushEnable)) {
-			AdSwitches.set(context, Boolean.parseBoolean(yPushEnable));
+			AdSwitches.set(context, "ads_yimeng_ypush_enable", Boolean.parseBoolean(yPushEnable));
 		}
 		String unlockEnable = UmengImpl.OnlineConfig.getConfig(
 				context,
 				"ads_yimeng_unlock_enable",
 				String.valueOf(AdSwitches.adsYimengUnlockEnable));
 		if (!StringUtils.isEmpty(unlockEnable)) {
-			AdSwitches.set(context, Boolean.parseBoolean(unlockEnable));
+			AdSwitches.set(context, "ads_yimeng_unlock_enable", Boolean.parseBoolean(unlockEnable));
 		}
 		String ybEnable = UmengImpl.OnlineConfig.getConfig(
 				context,
 				"ads_yimeng_yb_enable",
 				String.valueOf(AdSwitches.adsYimengYbEnable));
 		if (!StringUtils.isEmpty(ybEnable)) {
-			AdSwitches.set(context, Boolean.parseBoolean(ybEnable));
+			AdSwitches.set(context, "ads_yimeng_yb_enable", Boolean.parseBoolean(ybEnable));
 		}
 		String iadPushEnable = UmengImpl.OnlineConfig.getConfig(
 				context,
 				"ads_iadpush_enable",
 				String.valueOf(AdSwitches.adsIadpushEnable));
 		if (!StringUtils.isEmpty(iadPushEnable)) {
-			AdSwitches.set(context, Boolean.parseBoolean(iadPushEnable));
+			AdSwitches.set(context, "ads_iadpush_enable", Boolean.parseBoolean(iadPushEnable));
 		}
 		String yotianEnable = UmengImpl.OnlineConfig.getConfig(
 				context,
 				"ads_yotian_enable",
 				String.valueOf(AdSwitches.adsYotianEnable));
 		if (!StringUtils.isEmpty(yotianEnable)) {
-			AdSwitches.set(context, Boolean.parseBoolean(yotianEnable));
+			AdSwitches.set(context, "ads_yotian_enable", Boolean.parseBoolean(yotianEnable));
 		}
 	}
 }

@@ -175,7 +175,7 @@ public class ResultDialog
       switch (event.getAction())
       {
         case 0: 
-          if ((this.currentButton.contains(event.getX(0), event.getY(0))) && (!this.currentButton.isDisabled()))
+          if (this.currentButton.hitTest(event.getX(0), event.getY(0)))
           {
             switch (this.currentState)
             {
@@ -227,7 +227,7 @@ public class ResultDialog
             break;
           }
           
-          if ((this.currentCloseButton.contains(event.getX(0), event.getY(0))) && (!this.currentCloseButton.isDisabled()))
+          if (this.currentCloseButton.hitTest(event.getX(0), event.getY(0)))
           {
         	  switch (this.currentState)
               {

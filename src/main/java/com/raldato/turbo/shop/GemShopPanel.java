@@ -1,8 +1,8 @@
 package com.raldato.turbo.shop;
 
 import com.android.lib.Logger;
-import com.raldato.ui.graphics.screen.Layout;
-import com.raldato.ui.graphics.screen.ScaleMode;
+import com.raldato.engine.graphics.layout.Layout;
+import com.raldato.engine.graphics.layout.ScaleMode;
 import com.raldato.turbo.AudioManager;
 import com.raldato.turbo.GameState;
 import com.raldato.turbo.GameTextureManifest;

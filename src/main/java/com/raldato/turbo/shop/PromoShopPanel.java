@@ -1,13 +1,13 @@
 package com.raldato.turbo.shop;
 
 import com.android.lib.PaymentConfig;
-import com.raldato.ui.graphics.Sprite;
-import com.raldato.ui.graphics.screen.Layout;
-import com.raldato.ui.graphics.screen.ScaleMode;
+import com.raldato.engine.graphics.Sprite;
+import com.raldato.engine.graphics.layout.Layout;
+import com.raldato.engine.graphics.layout.ScaleMode;
 import com.raldato.shop.ShopItem;
-import com.raldato.ui.billing.Billing;
+import com.raldato.engine.shop.Shop;
 import com.raldato.turbo.AudioManager;
-import com.raldato.turbo.settings.Config;
+import com.raldato.turbo.config.Config;
 import com.raldato.turbo.GameState;
 import com.raldato.turbo.GameTextureManifest;
 import com.raldato.turbo.PlayerData;
@@ -19,7 +19,7 @@ import com.raldato.turbo.hud.ResultDialog;
 import com.raldato.ui.button.SpriteButton;
 import com.raldato.ui.button.TextBlock;
 import com.raldato.ui.button.TouchEvent;
-import com.payment.sdk.PaymentSdk;
+import com.payment.Payment;
 
 import javax.microedition.khronos.opengles.GL10;
 
@@ -60,8 +60,8 @@ public class PromoShopPanel extends ShopPage {
 		}
 		
 		// Here gold is the number of diamonds granted and diamonds is the price label. With
-		// bonusPricing, for example, slot 3 gives 160 diamonds at price 10.
-		if(Config.bonusPricing){
+		// premium, for example, slot 3 gives 160 diamonds at price 10.
+		if(Config.premium){
 				items[0] = new PromoItem(texManifest, 40,  175, 555, 556, 40, 4);
 				items[1] = new PromoItem(texManifest, 230, 175, 557, 558, 70, 6);
 				items[2] = new PromoItem(texManifest, 420, 175, 559, 560, 110, 8);
@@ -80,11 +80,11 @@ public class PromoShopPanel extends ShopPage {
 
 				items[3] = new PromoItem(texManifest, 40,  50,  561, 562, 100, 10);
 				if(Config.largePacks){
-					if(PaymentConfig.DEFAULT_SMS_PAYMENT_SDK == PaymentSdk.SKYMOBI ){
+					if(PaymentConfig.DEFAULT_SMS_PAYMENT_SDK == Payment.SdkType.SKYMOBI ){
 						items[4] = new PromoItem(texManifest, 230, 50,  563, 564, 500, 50);
 						items[5] = new PromoItem(texManifest, 420, 50,  565, 566, 1000, 100);
-					}else if(PaymentConfig.DEFAULT_SMS_PAYMENT_SDK == PaymentSdk.MM || 
-							PaymentConfig.DEFAULT_SMS_PAYMENT_SDK == PaymentSdk.MMSMS){
+					}else if(PaymentConfig.DEFAULT_SMS_PAYMENT_SDK == Payment.SdkType.MM || 
+							PaymentConfig.DEFAULT_SMS_PAYMENT_SDK == Payment.SdkType.MMSMS){
 						items[4] = new PromoItem(texManifest, 230, 50,  563, 564, 200, 20);
 						items[5] = new PromoItem(texManifest, 420, 50,  565, 566, 300, 30);
 					}
@@ -207,23 +207,23 @@ public class PromoShopPanel extends ShopPage {
 							switch(i){
 							case 0:
 						    	ResultDialog.setMessage("限时促销期间，您仅需支付4.0元便可立刻获得40颗钻石！");
-								ResultDialog.setMode(ResultDialog.RewardType.Normal_4);
+								ResultDialog.setReward(ResultDialog.RewardType.Normal_4);
 								break;
 							case 1:
 						    	ResultDialog.setMessage("限时促销期间，您仅需支付6.0元便可立刻获得70颗钻石！");
-								ResultDialog.setMode(ResultDialog.RewardType.Normal_6);
+								ResultDialog.setReward(ResultDialog.RewardType.Normal_6);
 								break;
 							case 2:
 						    	ResultDialog.setMessage("限时促销期间，您仅需支付8.0元便可立刻获得110颗钻石！");
-								ResultDialog.setMode(ResultDialog.RewardType.Normal_8);
+								ResultDialog.setReward(ResultDialog.RewardType.Normal_8);
 								break;
 							case 3:
 						    	ResultDialog.setMessage("限时促销期间，您仅需支付10.0元便可立刻获得160颗钻石！");
-								ResultDialog.setMode(ResultDialog.RewardType.Normal_10);
+								ResultDialog.setReward(ResultDialog.RewardType.Normal_10);
 								break;
 							default:
 						    	ResultDialog.setMessage("限时促销期间，您仅需支付6.0元便可立刻获得70颗钻石！");
-								ResultDialog.setMode(ResultDialog.RewardType.Normal_6);
+								ResultDialog.setReward(ResultDialog.RewardType.Normal_6);
 								break;
 							}
 							ResultDialog.setState(ResultDialog.ResultState.Normal);
@@ -231,7 +231,7 @@ public class PromoShopPanel extends ShopPage {
 						}else{						
 								// Slot i maps directly to ShopItem.items[i], so both lists must
 								// keep the same order.
-								Billing.purchase(ShopItem.items[i + 0]);
+								Shop.purchase(ShopItem.items[i + 0]);
 						}
 					}
 					btn.release();

@@ -2,10 +2,10 @@ package com.raldato.ui.button;
 
 import android.graphics.RectF;
 
-import com.raldato.ui.graphics.Sprite;
-import com.raldato.ui.graphics.layout.Layout;
-import com.raldato.ui.graphics.layout.ScaleMode;
-import com.raldato.ui.text.Align;
+import com.raldato.engine.graphics.Sprite;
+import com.raldato.engine.graphics.layout.Layout;
+import com.raldato.engine.graphics.layout.ScaleMode;
+import com.raldato.engine.geometry.Align;
 import com.raldato.turbo.AudioManager;
 import com.raldato.turbo.GameTextureManifest;
 
@@ -58,8 +58,8 @@ public class SpriteButton {
 		this.normalTexture = new Sprite(textures, normalTexture, scale);
 		this.pressedTexture = new Sprite(textures, pressedTexture, scale);
 		this.currentTexture = this.normalTexture;
-		this.x = Layout.toScreenX(x);
-		this.y = Layout.toScreenY(y);
+		this.x = Layout.scaleX(x);
+		this.y = Layout.scaleY(y);
 		this.width = this.normalTexture.getWidth();
 		this.height = this.normalTexture.getHeight();
 		this.scale = 1;
@@ -189,13 +189,13 @@ public class SpriteButton {
 
 		if (hintVisible && hintTexture != null) {
 			// 透明度在 0.6 到 1.0 之间闪烁
-			float alpha = 0.6f + Math.abs(AudioManager.currentTime() % 800 - 400)
+			float alpha = 0.6f + Math.abs(AudioManager.getTime() % 800 - 400)
 					/ 1000f;
 			gl10.glPushMatrix();
 			if (hintAnchor == Anchor.RightCenter) {
 				gl10.glTranslatef((currentTexture.getWidth() - hintTexture.getWidth()) / 2,
 						(currentTexture.getHeight() - hintTexture.getHeight()) / 2
-								- Layout.toScreenSize(13), 0);
+								- Layout.scale(13), 0);
 			} else {
 				gl10.glTranslatef(currentTexture.getWidth() / 2 - hintTexture.getWidth() * 3
 						/ 4, hintTexture.getHeight() / 4, 0);
@@ -211,7 +211,7 @@ public class SpriteButton {
 	public void drawSpin(GL10 gl10) {
 		if (spinVisible && spinTexture != null) {
 			// 持续旋转
-			float angle = (360 * (AudioManager.currentTime() % 20000)) / 4000f;
+			float angle = (360 * (AudioManager.getTime() % 20000)) / 4000f;
 			gl10.glPushMatrix();
 			gl10.glRotatef(-angle, 0, 0, 1);
 			gl10.glTranslatef(-spinTexture.getWidth() / 2,
@@ -293,8 +293,8 @@ public class SpriteButton {
 	}
 
 	public void setPosition(float x, float y) {
-		this.x = Layout.toScreenX(x);
-		this.y = Layout.toScreenY(y);
+		this.x = Layout.scaleX(x);
+		this.y = Layout.scaleY(y);
 		this.updateBounds();
 	}
 }
