@@ -11,7 +11,7 @@ import javax.microedition.khronos.opengles.GL10;
 
 /**
  * A message shown for a given time, centred on the banner's position, in its font size and
- * colour. Any part of the game can show one; a touch while it shows is taken and closes it.
+ * colour. Any part of the game can show one; a touch while it shows is taken, and a press closes it.
  */
 public class CountdownBanner {
 	private static String message;
@@ -53,7 +53,9 @@ public class CountdownBanner {
 		if (remaining == 0) {
 			return false;
 		}
-		remaining = 0;
+		if (event.getAction() == 0) {
+			remaining = 0;
+		}
 		return true;
 	}
 
