@@ -275,6 +275,10 @@ public class SpriteButton {
 
 	public void setAnimating(boolean animating) {
 		this.animating = animating;
+		if (!animating) {
+			this.scale = 1;
+			this.frameCounter = 0;
+		}
 	}
 
 	public void setLabel(String text, int fontSize, int color) {

@@ -94,5 +94,12 @@ public class SpriteButtonTest {
 		draw(button);
 		assertEquals("label only, no hint or spin", 2, draws.size());
 		assertEquals(1, game.count("glScalef[1.1"));
+
+		for (int frame = 3; frame < 12; frame++) {
+			draw(button);
+		}
+		button.setAnimating(false);
+		draw(button);
+		assertEquals("stopped midway, the button is back to its own size", 1, game.count("glScalef[1.0, 1.0"));
 	}
 }
