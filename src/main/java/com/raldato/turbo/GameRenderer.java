@@ -1,6 +1,7 @@
 package com.raldato.turbo;
 
 import android.opengl.GLSurfaceView;
+import android.view.MotionEvent;
 
 import com.raldato.engine.graphics.layout.Layout;
 import com.raldato.engine.graphics.layout.ScaleMode;
@@ -108,9 +109,9 @@ public class GameRenderer implements GLSurfaceView.Renderer {
 		if (dialog.onTouch(event)) {
 			return;
 		}
-		if (event.getAction() == 0 && promoTab.hitTest(event.getX(0), event.getY(0))) {
+		if (event.getAction() == MotionEvent.ACTION_DOWN && promoTab.hitTest(event.getX(0), event.getY(0))) {
 			open(promoPage);
-		} else if (event.getAction() == 0 && gemTab.hitTest(event.getX(0), event.getY(0))) {
+		} else if (event.getAction() == MotionEvent.ACTION_DOWN && gemTab.hitTest(event.getX(0), event.getY(0))) {
 			open(gemPage);
 		} else {
 			page.onTouch(event);

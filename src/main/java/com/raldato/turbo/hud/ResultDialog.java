@@ -1,5 +1,8 @@
 package com.raldato.turbo.hud;
 
+import android.graphics.Color;
+import android.view.MotionEvent;
+
 import com.raldato.turbo.GameState;
 import com.raldato.turbo.GameTextureManifest;
 import com.raldato.engine.graphics.Sprite;
@@ -55,7 +58,7 @@ public class ResultDialog
   }
 
   private boolean visible;
-  private TextBlock background = new TextBlock(800, 480).setColor(-1);
+  private TextBlock background = new TextBlock(800, 480).setColor(Color.WHITE);
   
   private static ResultState currentState;
   private static RewardType currentReward;
@@ -174,7 +177,7 @@ public class ResultDialog
     {
       switch (event.getAction())
       {
-        case 0: 
+        case MotionEvent.ACTION_DOWN: 
           if (this.currentButton.hitTest(event.getX(0), event.getY(0)))
           {
             switch (this.currentState)

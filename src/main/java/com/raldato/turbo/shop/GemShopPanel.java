@@ -1,5 +1,7 @@
 package com.raldato.turbo.shop;
 
+import android.view.MotionEvent;
+
 import com.android.lib.Logger;
 import com.raldato.engine.graphics.layout.Layout;
 import com.raldato.engine.graphics.layout.ScaleMode;
@@ -63,7 +65,7 @@ public class GemShopPanel extends ShopPage {
 	@Override
 	public boolean onTouch(TouchEvent event) {
 		switch (event.getAction()) {
-		case 0: // 按下
+		case MotionEvent.ACTION_DOWN: // 按下
 			for(int i = 0; i < items.length; i++){
 				SpriteButton btn = items[i].button;
 				// Touch points are shifted by the scaled (80,44) offset before hit testing. The
@@ -77,7 +79,7 @@ public class GemShopPanel extends ShopPage {
 			}
 			
 			break;
-		case 1: // 抬起
+		case MotionEvent.ACTION_UP: // 抬起
 			for(int i = 0; i < items.length; i++){
 				SpriteButton btn = items[i].button;
 				// A purchase needs a press and a release on the same button. Lifting outside it

@@ -1,5 +1,8 @@
 package com.raldato.turbo.shop;
 
+import android.graphics.Color;
+import android.view.MotionEvent;
+
 import com.android.lib.PaymentConfig;
 import com.raldato.engine.graphics.Sprite;
 import com.raldato.engine.graphics.layout.Layout;
@@ -99,7 +102,7 @@ public class PromoShopPanel extends ShopPage {
 		}
 		
 		// countdownBanner is static, so each new panel replaces the one used by all instances.
-		countdownBanner = new CountdownBanner(texManifest, 350, 190, 40, -1);
+		countdownBanner = new CountdownBanner(texManifest, 350, 190, 40, Color.WHITE);
 	}
 	
 	@Override
@@ -185,7 +188,7 @@ public class PromoShopPanel extends ShopPage {
 			consumeEvent = true;
 		}else{
 			switch (event.getAction()) {
-			case 0: // 按下
+			case MotionEvent.ACTION_DOWN: // 按下
 				for(int i = 0; i < items.length; i++){
 					SpriteButton btn = items[i].button;
 					if (btn.hitTest(event.getX(0) - Layout.scaleX(80), event.getY(0) - Layout.scaleY(44))){
@@ -196,7 +199,7 @@ public class PromoShopPanel extends ShopPage {
 				}
 				
 				break;
-			case 1: // 抬起
+			case MotionEvent.ACTION_UP: // 抬起
 				
 				for(int i = 0; i < items.length; i++){
 					SpriteButton btn = items[i].button;

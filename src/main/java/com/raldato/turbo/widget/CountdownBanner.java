@@ -1,5 +1,7 @@
 package com.raldato.turbo.widget;
 
+import android.view.MotionEvent;
+
 import com.raldato.engine.geometry.Align;
 import com.raldato.engine.graphics.layout.Layout;
 import com.raldato.engine.resource.TextureManifest;
@@ -53,7 +55,7 @@ public class CountdownBanner {
 		if (remaining == 0) {
 			return false;
 		}
-		if (event.getAction() == 0) {
+		if (event.getAction() == MotionEvent.ACTION_DOWN) {
 			remaining = 0;
 		}
 		return true;

@@ -6,7 +6,7 @@ import com.raldato.engine.graphics.layout.Layout;
 
 /**
  * A touch in GL coordinates: x from the left, y up from the bottom of the surface. getAction()
- * is 0 for down and 1 for up.
+ * is MotionEvent's ACTION_DOWN or ACTION_UP.
  */
 public class TouchEvent {
 	private final MotionEvent event;
