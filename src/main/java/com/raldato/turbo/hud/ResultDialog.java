@@ -25,11 +25,7 @@ public class ResultDialog
     Share, 
     Comment, 
     Reborn, 
-    Normal;
-
-    private ResultState()
-    {
-    }
+    Normal
   }
 
   public enum RewardType
@@ -40,21 +36,13 @@ public class ResultDialog
     Normal_10, 
     Heart_6, 
     Coin_6, 
-    Diamond_6;
-
-	private RewardType()
-    {
-    }
+    Diamond_6
   }
 
   public enum GameMode
   {
     Start, 
-    Run;
-
-    private GameMode()
-    {
-    }
+    Run
   }
 
   private boolean visible;
@@ -277,33 +265,33 @@ public class ResultDialog
       gl.glPopMatrix();
       
       gl.glPushMatrix();
-      Sprite title = (this.titleSummer);
+      Sprite title = this.titleSummer;
       this.currentCloseButton = this.closeButton;
       switch (this.currentState)
       {
       case UnlockStageSummer: 
-    	  title = (this.titleSummer);
+    	  title = this.titleSummer;
           this.currentButton = primaryButton;
         break;
       case UnlockStageAutumn: 
-    	  title = (this.titleAutumn);
+    	  title = this.titleAutumn;
           this.currentButton = primaryButton;
         break;
       case UnlockStageWinter: 
-    	  title = (this.titleWinter);
+    	  title = this.titleWinter;
           this.currentButton = primaryButton;
         break;
       case Share: 
-    	  title = (this.titleShare);
+    	  title = this.titleShare;
           this.currentButton = secondaryButton;
         break;
       case Comment: 
-          title = (this.titleComment);
+          title = this.titleComment;
           this.currentButton = smallButton;
           this.currentCloseButton = this.wideButton;
         break;
       case Reborn: 
-    	  title = (this.titleReborn);
+    	  title = this.titleReborn;
           this.currentButton = primaryButton;
         break;
       case Normal: 
@@ -326,22 +314,22 @@ public class ResultDialog
       switch (this.currentState)
       {
       case UnlockStageSummer: 
-    	  sub = (this.subSummer);
+    	  sub = this.subSummer;
         break;
       case UnlockStageAutumn: 
-    	  sub = (this.subAutumn);
+    	  sub = this.subAutumn;
         break;
       case UnlockStageWinter: 
-    	  sub = (this.subWinter);
+    	  sub = this.subWinter;
     	  break;
       case Share: 
-    	  sub = (this.subShare);
+    	  sub = this.subShare;
         break;
       case Comment: 
-  		  sub = (this.subComment);
+  		  sub = this.subComment;
         break;
       case Reborn: 
-    	  sub = (this.subReborn);
+    	  sub = this.subReborn;
         break;
       }
       gl.glTranslatef(Layout.scaleX(400.0F) - sub.getWidth() / 2.0F,

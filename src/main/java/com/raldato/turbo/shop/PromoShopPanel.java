@@ -234,7 +234,7 @@ public class PromoShopPanel extends ShopPage {
 						}else{						
 								// Slot i maps directly to ShopItem.items[i], so both lists must
 								// keep the same order.
-								Shop.purchase(ShopItem.items[i + 0]);
+								Shop.purchase(ShopItem.items[i]);
 						}
 					}
 					btn.release();
@@ -269,7 +269,7 @@ public class PromoShopPanel extends ShopPage {
 	public void purchase(){
 		// The doubling decision reads rechargeCount before it is incremented below. For example, a
 		// first purchase of slot 0 grants 80 instead of 40.
-		int quantity = items[pendingIndex + 0].gold;
+		int quantity = items[pendingIndex].gold;
 		
 		if(GameState.rechargeCount == 0){
 			quantity *= 2;

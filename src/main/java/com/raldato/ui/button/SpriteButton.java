@@ -284,7 +284,7 @@ public class SpriteButton {
 	public void setLabel(String text, int fontSize, int color) {
 		// The text box is sized as fontSize × character count wide and 2 × fontSize high. For
 		// example, 4 characters at size 20 give an 80×40 box.
-		this.label = new TextBlock(fontSize * text.length(), (int) fontSize * 2)
+		this.label = new TextBlock(fontSize * text.length(), fontSize * 2)
 				.setFont("normal.ttf")
 				.setFontSize(fontSize).setColor(color).setAntiAlias(true).setAlign(Align.CENTER);
 
