@@ -75,10 +75,10 @@ public class ResultDialog
   private SpriteButton currentButton;
   private SpriteButton currentCloseButton;
   
-  private SpriteButton primaryButton;
-  private SpriteButton smallButton;
-  private SpriteButton secondaryButton;
-  private SpriteButton wideButton;
+  private SpriteButton confirmChargeButton;
+  private SpriteButton confirmCommentButton;
+  private SpriteButton confirmShareButton;
+  private SpriteButton cancelCommentButton;
   
   private SpriteButton closeButton;
   
@@ -105,18 +105,18 @@ public class ResultDialog
    subComment = new Sprite(manifest, 583, ScaleMode.KeepRatio);
    subReborn = new Sprite(manifest, 582, ScaleMode.KeepRatio);
 
-   primaryButton = new SpriteButton(manifest, 584, 584, ScaleMode.KeepRatio,
+   confirmChargeButton = new SpriteButton(manifest, 584, 584, ScaleMode.KeepRatio,
    								   Align.CENTER, 400, 150);
-   smallButton = new SpriteButton(manifest, 585, 585, ScaleMode.KeepRatio,
+   confirmCommentButton = new SpriteButton(manifest, 585, 585, ScaleMode.KeepRatio,
 	   	   						   Align.CENTER, 330, 150);
-   wideButton = new SpriteButton(manifest, 661, 661, ScaleMode.KeepRatio,
+   cancelCommentButton = new SpriteButton(manifest, 661, 661, ScaleMode.KeepRatio,
 	   	   						   Align.CENTER, 470, 150);
-   secondaryButton = new SpriteButton(manifest, 586, 586, ScaleMode.KeepRatio,
+   confirmShareButton = new SpriteButton(manifest, 586, 586, ScaleMode.KeepRatio,
 									   Align.CENTER, 400, 150);
    closeButton = new SpriteButton(manifest, 587, 587, ScaleMode.KeepRatio,
 		   						   Align.CENTER, 580, 350);
    
-   currentButton = primaryButton;
+   currentButton = confirmChargeButton;
    currentCloseButton = closeButton;
    
   }
@@ -271,31 +271,31 @@ public class ResultDialog
       {
       case UnlockStageSummer: 
     	  title = this.titleSummer;
-          this.currentButton = primaryButton;
+          this.currentButton = confirmChargeButton;
         break;
       case UnlockStageAutumn: 
     	  title = this.titleAutumn;
-          this.currentButton = primaryButton;
+          this.currentButton = confirmChargeButton;
         break;
       case UnlockStageWinter: 
     	  title = this.titleWinter;
-          this.currentButton = primaryButton;
+          this.currentButton = confirmChargeButton;
         break;
       case Share: 
     	  title = this.titleShare;
-          this.currentButton = secondaryButton;
+          this.currentButton = confirmShareButton;
         break;
       case Comment: 
           title = this.titleComment;
-          this.currentButton = smallButton;
-          this.currentCloseButton = this.wideButton;
+          this.currentButton = confirmCommentButton;
+          this.currentCloseButton = this.cancelCommentButton;
         break;
       case Reborn: 
     	  title = this.titleReborn;
-          this.currentButton = primaryButton;
+          this.currentButton = confirmChargeButton;
         break;
       case Normal: 
-          this.currentButton = primaryButton;
+          this.currentButton = confirmChargeButton;
         break;
       }
       
