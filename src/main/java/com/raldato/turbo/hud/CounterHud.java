@@ -15,12 +15,12 @@ import javax.microedition.khronos.opengles.GL10;
 public class CounterHud
 {
   private Sprite timeIcon;
+  private Sprite itemIcon;
   private Sprite speedIcon;
-  private Sprite keyIcon;
-  private Sprite lifeIcon;
-  private Sprite lifeIconAlt;
-  private Sprite boostIcon;
-  private Sprite bonusIcon;
+  private Sprite placeIcon;
+  private Sprite cpIcon;
+  private Sprite distanceIcon;
+  private Sprite mphIcon;
   private Sprite coinIcon;
 
   private NumberLabel scoreLabel;
@@ -47,13 +47,13 @@ public class CounterHud
   {
     timeIcon = new Sprite(manifest, 269, ScaleMode.KeepRatio);
 
-    speedIcon = new Sprite(manifest, 264, ScaleMode.KeepRatio);
-    keyIcon = new Sprite(manifest, 268, ScaleMode.KeepRatio);
-    lifeIconAlt = new Sprite(manifest, 262, ScaleMode.KeepRatio);
-    boostIcon = new Sprite(manifest, 263, ScaleMode.KeepRatio);
-    bonusIcon = new Sprite(manifest, 265, ScaleMode.KeepRatio);
+    itemIcon = new Sprite(manifest, 264, ScaleMode.KeepRatio);
+    speedIcon = new Sprite(manifest, 268, ScaleMode.KeepRatio);
+    cpIcon = new Sprite(manifest, 262, ScaleMode.KeepRatio);
+    distanceIcon = new Sprite(manifest, 263, ScaleMode.KeepRatio);
+    mphIcon = new Sprite(manifest, 265, ScaleMode.KeepRatio);
     coinIcon = new Sprite(manifest, 267, ScaleMode.KeepRatio);
-    lifeIcon = new Sprite(manifest, 266, ScaleMode.KeepRatio);
+    placeIcon = new Sprite(manifest, 266, ScaleMode.KeepRatio);
 
     scoreLabel = new NumberLabel(manifest, 272, 10);
 
@@ -103,19 +103,19 @@ public class CounterHud
       case 4:
         gl.glPushMatrix();
     		gl.glTranslatef(
-    			Layout.scaleX(53) - lifeIcon.getWidth()/2.0f, 
-    			Layout.scaleY(455) - lifeIcon.getHeight()/2.0f, 
+    			Layout.scaleX(53) - placeIcon.getWidth()/2.0f, 
+    			Layout.scaleY(455) - placeIcon.getHeight()/2.0f, 
     			0);
-    		lifeIcon.draw(gl);
+    		placeIcon.draw(gl);
     		gl.glPopMatrix();
         break;
       case 2:
         gl.glPushMatrix();
 		gl.glTranslatef(
-			Layout.scaleX(53) - lifeIconAlt.getWidth()/2.0f, 
-			Layout.scaleY(455) - lifeIconAlt.getHeight()/2.0f, 
+			Layout.scaleX(53) - cpIcon.getWidth()/2.0f, 
+			Layout.scaleY(455) - cpIcon.getHeight()/2.0f, 
 			0);
-		lifeIconAlt.draw(gl);
+		cpIcon.draw(gl);
 		gl.glPopMatrix();
         break;
       default:
@@ -127,9 +127,9 @@ public class CounterHud
   		gl.glPushMatrix();
   		gl.glTranslatef(
   			Layout.scaleX(135), 
-  			Layout.scaleY(433) - boostIcon.getHeight()/2.0f, 
+  			Layout.scaleY(433) - distanceIcon.getHeight()/2.0f, 
   			0);
-  		boostIcon.draw(gl);
+  		distanceIcon.draw(gl);
   		gl.glPopMatrix();
 
 		gl.glPushMatrix();
@@ -147,9 +147,9 @@ public class CounterHud
   		gl.glPushMatrix();
   		gl.glTranslatef(
   			Layout.scaleX(135), 
-  			Layout.scaleY(433) - speedIcon.getHeight()/2.0f, 
+  			Layout.scaleY(433) - itemIcon.getHeight()/2.0f, 
   			0);
-  		speedIcon.draw(gl);
+  		itemIcon.draw(gl);
   		gl.glPopMatrix();
     }    
 
@@ -163,10 +163,10 @@ public class CounterHud
 
 	gl.glPushMatrix();
 	gl.glTranslatef(
-		Layout.scaleX(395) - keyIcon.getWidth()/2.0f, 
-		Layout.scaleY(433) - keyIcon.getHeight()/2.0f, 
+		Layout.scaleX(395) - speedIcon.getWidth()/2.0f, 
+		Layout.scaleY(433) - speedIcon.getHeight()/2.0f, 
 		0);
-	keyIcon.draw(gl);
+	speedIcon.draw(gl);
 	gl.glPopMatrix();
 	
 	gl.glPushMatrix();
@@ -208,9 +208,9 @@ public class CounterHud
 		Layout.scaleY(410), 
 		0);
 	gl.glScalef(0.8f, 0.8f, 0);
-	gl.glTranslatef(-bonusIcon.getWidth(), -bonusIcon.getHeight()/2.0f, 0);
-	bonusIcon.draw(gl);
-	gl.glTranslatef(0, bonusIcon.getHeight()/2.0f, 0);
+	gl.glTranslatef(-mphIcon.getWidth(), -mphIcon.getHeight()/2.0f, 0);
+	mphIcon.draw(gl);
+	gl.glTranslatef(0, mphIcon.getHeight()/2.0f, 0);
 	gl.glTranslatef(-stepLabel.getWidth(), -stepLabel.getHeight()/2.0f, 0);
 	stepLabel.draw(gl);
 	gl.glPopMatrix();
