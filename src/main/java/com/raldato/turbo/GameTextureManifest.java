@@ -829,44 +829,44 @@ public class GameTextureManifest extends TextureManifest {
         		}); 
 
     // 纹理分组（按上面纹理列表的序号）
-    int[] part1=new int[2];
+    int[] autumnCovers=new int[2];
 	// These are positions in the first array passed to registerTextures above, not positions in
 	// the atlas array. The existing comment before this block says so. Nothing ties a number to a
 	// file name, so inserting, deleting or moving any texture entry before a listed position
 	// silently changes which textures are grouped. Whenever the list above is edited, recount and
 	// update every number in these groups. Texture entries after the highest grouped position can
 	// be appended without touching the groups.
-	part1[0]=166;
-	part1[1]=167;
-	addSharedGroup(part1);
+	autumnCovers[0]=166;
+	autumnCovers[1]=167;
+	addSharedGroup(autumnCovers);
 	
 	// This group uses the pair 169 and 170, leaving 168 out between it and the first group. So 168
 	// is meant to stay outside a shared group. Shifting the list by one would pull 168 into a
 	// group and push another texture out.
-	int[] part2=new int[2];
-	part2[0]=169;
-	part2[1]=170;
-	addSharedGroup(part2);
+	int[] summerCovers=new int[2];
+	summerCovers[0]=169;
+	summerCovers[1]=170;
+	addSharedGroup(summerCovers);
 	
 	// This group uses positions 171 and 172, directly after the previous pair. The three
 	// two-element groups together cover 166–167 and 169–172. A single insertion before 166 moves
 	// all three at once.
-	int[] part3=new int[2];
-	part3[0]=171;
-	part3[1]=172;
-	addSharedGroup(part3);
+	int[] winterCovers=new int[2];
+	winterCovers[0]=171;
+	winterCovers[1]=172;
+	addSharedGroup(winterCovers);
 
     // The positions in this group are listed out of numeric order: 517, 516, 515, 518. Keep that
     // order unless addSharedGroup is known to ignore it. These are the highest positions
     // referenced in this constructor, so the list must keep at least enough entries before and at
     // these positions. An insertion or removal anywhere above the shop section shifts all four
     // positions.
-    int[] MajorAndMinor=new int[4];
-    MajorAndMinor[0]=517;
-    MajorAndMinor[1]=516;
-    MajorAndMinor[2]=515;
-    MajorAndMinor[3]=518;
-    addSharedGroup(MajorAndMinor);
+    int[] fullCovers=new int[4];
+    fullCovers[0]=517;
+    fullCovers[1]=516;
+    fullCovers[2]=515;
+    fullCovers[3]=518;
+    addSharedGroup(fullCovers);
     
     // This group lists five consecutive positions, 293 through 297. Like the groups above, it
     // depends on the entry order of the texture list. Adding, removing or reordering any entry
