@@ -35,7 +35,7 @@ public class GemShopPanel extends ShopPage {
 		items[1] = new ProductItem(texManifest, 230, 190, 545, 546, 5000, 50);
 		items[2] = new ProductItem(texManifest, 420, 190, 547, 548, 10000, 100);
 		
-		// In the heart slots the gold field holds the heart count, so 10 hearts cost 10 diamonds.
+		// In the heart slots the amount is a heart count, so 10 hearts cost 10 diamonds.
 		items[3] = new ProductItem(texManifest, 40,  60,  549, 550, 10, 10);
 		items[4] = new ProductItem(texManifest, 230, 60,  551, 552, 20, 20);
 		items[5] = new ProductItem(texManifest, 420, 60,  553, 554, 50, 50);
@@ -85,8 +85,8 @@ public class GemShopPanel extends ShopPage {
 				// A purchase needs a press and a release on the same button. Lifting outside it
 				// buys nothing.
 				if (btn.isPressed() && btn.hitTest(event.getX(0) - Layout.scaleX(80), event.getY(0) - Layout.scaleY(44))){
-					int gold = items[i].gold;
-					int diamonds = items[i].diamonds;
+					int amount = items[i].amount;
+					int price = items[i].price;
 					
 					// The balance is read from GameState.diamonds but deducted through PlayerData.
 					// Whether it has enough is only checked here, on release.
@@ -95,20 +95,20 @@ public class GemShopPanel extends ShopPage {
 					case 1:
 					case 2:
 						// 购买金币
-						if(GameState.diamonds  < diamonds){
+						if(GameState.diamonds  < price){
 							// 提示钻石不足
 							Feedback.show(0);
 							CountdownBanner.showMessage("钻石不足，请购买！",5000);
 						}else{
-							Inventory.add(0, gold);
+							Inventory.add(0, amount);
 							Inventory.record(1);
-							PlayerData.addDiamonds(-diamonds);
-							PlayerData.addGold(gold);
+							PlayerData.addDiamonds(-price);
+							PlayerData.addGold(amount);
 							
 							// 友盟统计数据 - 类型、币数量、扣除钻石数量
-							UMGameAgent.buy("buy_coin", gold, diamonds);
+							UMGameAgent.buy("buy_coin", amount, price);
 							
-							Logger.debug("################### BUY_GOLD_CONTENTS, gold = " + gold + ", diamond = " + diamonds);
+							Logger.debug("################### BUY_GOLD_CONTENTS, gold = " + amount + ", diamond = " + price);
 						}
 						AudioManager.instance.play(SoundId.CONFIRM);
 						break;
@@ -116,20 +116,20 @@ public class GemShopPanel extends ShopPage {
 					case 4:
 					case 5:
 						// 购买心
-						if(GameState.diamonds  < diamonds){
+						if(GameState.diamonds  < price){
 							// 提示钻石不足
 							Feedback.show(0);
 							CountdownBanner.showMessage("钻石不足，请购买！",5000);
 						}else{
-							Inventory.add(0, gold);
+							Inventory.add(0, amount);
 							Inventory.record(2);
-							PlayerData.addDiamonds(-diamonds);
-							PlayerData.addHearts(gold);
+							PlayerData.addDiamonds(-price);
+							PlayerData.addHearts(amount);
 							
 							// 友盟统计数据
-							UMGameAgent.buy("buy_heart", gold, diamonds);
+							UMGameAgent.buy("buy_heart", amount, price);
 							
-							Logger.debug("################### BUY_HEART_CONTENTS, hearts = " + gold + ", diamond = " + diamonds);
+							Logger.debug("################### BUY_HEART_CONTENTS, hearts = " + amount + ", diamond = " + price);
 						}
 						AudioManager.instance.play(SoundId.CONFIRM);
 						break;
@@ -150,25 +150,25 @@ public class GemShopPanel extends ShopPage {
 
 	private class ProductItem{
 		private SpriteButton button;
-		private TextBlock goldLabel, diamondLabel;
-		public int gold, diamonds;
+		private TextBlock amountLabel, priceLabel;
+		public int amount, price;
 		private float posX = 0f, posY = 0f;
 		
 		public ProductItem(GameTextureManifest texManifest, float x, float y,
-				int res1, int res2, int gold, int diamonds){
+				int normalTexture, int pressedTexture, int amount, int price){
 			this.posX = x;
 			this.posY = y;
-			this.gold = gold;
-			this.diamonds = diamonds;
-			button = new SpriteButton(texManifest, res1, res2, ScaleMode.KeepRatio, x, y);
+			this.amount = amount;
+			this.price = price;
+			button = new SpriteButton(texManifest, normalTexture, pressedTexture, ScaleMode.KeepRatio, x, y);
 			// 创建文本
-			goldLabel = new TextBlock(90, 25).setFont("normal.ttf").setFontSize(20).setAntiAlias(true);
-			diamondLabel = new TextBlock(90, 25).setFont("normal.ttf").setFontSize(20).setAntiAlias(true);
+			amountLabel = new TextBlock(90, 25).setFont("normal.ttf").setFontSize(20).setAntiAlias(true);
+			priceLabel = new TextBlock(90, 25).setFont("normal.ttf").setFontSize(20).setAntiAlias(true);
 			
-			goldLabel.clear();
-			goldLabel.setText("X" + gold);
-			diamondLabel.clear();
-			diamondLabel.setText(diamonds + "");
+			amountLabel.clear();
+			amountLabel.setText("X" + amount);
+			priceLabel.clear();
+			priceLabel.setText(price + "");
 		}
 		
 		/**
@@ -184,10 +184,10 @@ public class GemShopPanel extends ShopPage {
 			// 显示文字
 			gl.glTranslatef(Layout.scaleX(90), Layout.scaleY(65), 0f);
 			gl.glColor4f(0.03f, 0.25f, 0.18f, 1);
-			goldLabel.draw(gl);
+			amountLabel.draw(gl);
 			gl.glTranslatef(Layout.scaleX(45), -Layout.scaleY(35), 0f);
 			gl.glColor4f(1f, 0.18f, 0.18f, 1);
-			diamondLabel.draw(gl);
+			priceLabel.draw(gl);
 			
 			gl.glColor4f(1, 1, 1, 1);
 			gl.glPopMatrix();

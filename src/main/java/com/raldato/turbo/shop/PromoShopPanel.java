@@ -27,7 +27,7 @@ import com.payment.Payment;
 import javax.microedition.khronos.opengles.GL10;
 
 /**
- * Promotional page selling diamonds through Billing. Until the first recharge, purchases are
+ * Promotional page selling diamonds through Shop.purchase. Until the first recharge, purchases are
  * doubled and a close button with a tip popup is shown.
  */
 public class PromoShopPanel extends ShopPage {
@@ -62,8 +62,8 @@ public class PromoShopPanel extends ShopPage {
 			items = new PromoItem[4];
 		}
 		
-		// Here gold is the number of diamonds granted and diamonds is the price label. With
-		// premium, for example, slot 3 gives 160 diamonds at price 10.
+		// Here the amount is the number of diamonds granted. With premium, for example, slot 3
+		// gives 160 diamonds at price 10.
 		if(Config.premium){
 				items[0] = new PromoItem(texManifest, 40,  175, 555, 556, 40, 4);
 				items[1] = new PromoItem(texManifest, 230, 175, 557, 558, 70, 6);
@@ -269,7 +269,7 @@ public class PromoShopPanel extends ShopPage {
 	public void purchase(){
 		// The doubling decision reads rechargeCount before it is incremented below. For example, a
 		// first purchase of slot 0 grants 80 instead of 40.
-		int quantity = items[pendingIndex].gold;
+		int quantity = items[pendingIndex].amount;
 		
 		if(GameState.rechargeCount == 0){
 			quantity *= 2;
@@ -309,25 +309,25 @@ public class PromoShopPanel extends ShopPage {
 	private class PromoItem{
 		
 		private SpriteButton button;
-		private TextBlock goldLabel, diamondLabel;
-		public int gold, diamonds;
+		private TextBlock amountLabel, priceLabel;
+		public int amount, price;
 		private float posX = 0f, posY = 0f;
 		
 		public PromoItem(GameTextureManifest texManifest, float x, float y,
-				int res1, int res2, int gold, int diamonds){
+				int normalTexture, int pressedTexture, int amount, int price){
 			this.posX = x;
 			this.posY = y;
-			this.gold = gold;
-			this.diamonds = diamonds;
-			button = new SpriteButton(texManifest, res1, res2, ScaleMode.KeepRatio, x, y);
+			this.amount = amount;
+			this.price = price;
+			button = new SpriteButton(texManifest, normalTexture, pressedTexture, ScaleMode.KeepRatio, x, y);
 			// 创建文本
-			goldLabel = new TextBlock(90, 25).setFont("normal.ttf").setFontSize(20).setAntiAlias(true);
-			diamondLabel = new TextBlock(90, 25).setFont("normal.ttf").setFontSize(20).setAntiAlias(true);
+			amountLabel = new TextBlock(90, 25).setFont("normal.ttf").setFontSize(20).setAntiAlias(true);
+			priceLabel = new TextBlock(90, 25).setFont("normal.ttf").setFontSize(20).setAntiAlias(true);
 			
-			goldLabel.clear();
-			goldLabel.setText("X" + gold);
-			diamondLabel.clear();
-			diamondLabel.setText(diamonds + "");
+			amountLabel.clear();
+			amountLabel.setText("X" + amount);
+			priceLabel.clear();
+			priceLabel.setText(price + "");
 		}
 		
 		public void draw(GL10 gl){
@@ -339,10 +339,10 @@ public class PromoShopPanel extends ShopPage {
 			// 显示文字
 			gl.glTranslatef(Layout.scaleX(90), Layout.scaleY(65), 0f);
 			gl.glColor4f(0.03f, 0.25f, 0.18f, 1);
-			goldLabel.draw(gl);
+			amountLabel.draw(gl);
 			gl.glTranslatef(Layout.scaleX(45), -Layout.scaleY(35), 0f);
 			gl.glColor4f(1f, 0.18f, 0.18f, 1);
-			diamondLabel.draw(gl);
+			priceLabel.draw(gl);
 			
 			gl.glColor4f(1, 1, 1, 1);
 			gl.glPopMatrix();
